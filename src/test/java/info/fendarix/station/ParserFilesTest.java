@@ -2,7 +2,6 @@ package info.fendarix.station;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,9 +16,9 @@ class ParserFilesTest {
     Path dir;
 
     private String write(String name, String... lines) throws IOException {
-        File file = dir.resolve(name).toFile();
-        Files.write(file.toPath(), Arrays.asList(lines), StandardCharsets.UTF_8);
-        return file.toURI().toURL().toString();
+        Path file = dir.resolve(name);
+        Files.write(file, Arrays.asList(lines), StandardCharsets.UTF_8);
+        return file.toFile().toURI().toURL().toString();
     }
 
     @Test
@@ -49,7 +48,7 @@ class ParserFilesTest {
 
     @Test
     void addressThatCannotBeParsedOrOpenedComesBackAlone() throws IOException {
-        String missing = dir.resolve("missing.m3u").toUri().toURL().toString();
+        String missing = dir.resolve("missing.m3u").toFile().toURI().toURL().toString();
         assertEquals(Collections.singletonList("not a url"), new ParserFilesM3U().getRawUrl("not a url"));
         assertEquals(Collections.singletonList("not a url"), new ParserFilesPLS().getRawUrl("not a url"));
         assertEquals(Collections.singletonList(missing), new ParserFilesM3U().getRawUrl(missing));
