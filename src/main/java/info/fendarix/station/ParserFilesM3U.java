@@ -57,6 +57,10 @@ public class ParserFilesM3U {
         } finally {
             // the connection's own URL is always kept as the last candidate
             murls.add(conn.getURL().toString());
+            try {
+                urlReader.close();
+            } catch (IOException e4) {
+            }
         }
         return murls;
     }

@@ -58,6 +58,10 @@ public class ParserFilesPLS {
         } finally {
             // the connection's own URL is always kept as the last candidate
             allUrl.add(conn.getURL().toString());
+            try {
+                urlReader.close();
+            } catch (IOException e4) {
+            }
         }
         return allUrl;
     }
