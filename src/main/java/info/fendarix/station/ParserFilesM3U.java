@@ -74,7 +74,6 @@ public class ParserFilesM3U {
     }
 
     private URLConnection getConnection(String url) throws MalformedURLException, IOException {
-        URLConnection mUrl = new URL(url).openConnection();
-        return mUrl;
+        return new URL(url).openConnection();
     }
 }

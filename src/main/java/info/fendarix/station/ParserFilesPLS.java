@@ -75,7 +75,6 @@ public class ParserFilesPLS {
     }
 
     private URLConnection getConnection(String url) throws MalformedURLException, IOException {
-        URLConnection mUrl = new URL(url).openConnection();
-        return mUrl;
+        return new URL(url).openConnection();
     }
 }
