@@ -20,7 +20,7 @@ public class ParserFilesM3U {
         } catch (MalformedURLException e) {
             allUrl.add(url);
             return allUrl;
-        } catch (IOException e2) {
+        } catch (IOException e) {
             allUrl.add(url);
             return allUrl;
         }
@@ -39,27 +39,27 @@ public class ParserFilesM3U {
         } catch (MalformedURLException e) {
             murls.add(conn.getURL().toString());
             return murls;
-        } catch (IOException e2) {
+        } catch (IOException e) {
             murls.add(conn.getURL().toString());
             return murls;
         }
         try {
             try {
                 // A read error ends the scan early, keeping links found so far.
-                for (String tmpStr = urlReader.readLine(); tmpStr != null; tmpStr = urlReader.readLine()) {
-                    String finalUrl = parseLine(tmpStr);
+                for (String line = urlReader.readLine(); line != null; line = urlReader.readLine()) {
+                    String finalUrl = parseLine(line);
                     if (finalUrl != null && !finalUrl.equals("")) {
                         murls.add(finalUrl);
                     }
                 }
-            } catch (IOException e3) {
+            } catch (IOException e) {
             }
         } finally {
             // the connection's own URL is always kept as the last candidate
             murls.add(conn.getURL().toString());
             try {
                 urlReader.close();
-            } catch (IOException e4) {
+            } catch (IOException e) {
             }
         }
         return murls;
@@ -69,8 +69,8 @@ public class ParserFilesM3U {
         if (line == null) {
             return null;
         }
-        String line2 = line.trim();
-        return line2.indexOf("http") >= 0 ? line2.substring(line2.indexOf("http")) : "";
+        String trimmed = line.trim();
+        return trimmed.indexOf("http") >= 0 ? trimmed.substring(trimmed.indexOf("http")) : "";
     }
 
     private URLConnection getConnection(String url) throws MalformedURLException, IOException {

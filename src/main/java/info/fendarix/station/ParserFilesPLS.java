@@ -20,7 +20,7 @@ public class ParserFilesPLS {
         } catch (MalformedURLException e) {
             allUrl.add(url);
             return allUrl;
-        } catch (IOException e2) {
+        } catch (IOException e) {
             allUrl.add(url);
             return allUrl;
         }
@@ -39,7 +39,7 @@ public class ParserFilesPLS {
         } catch (MalformedURLException e) {
             allUrl.add(conn.getURL().toString());
             return allUrl;
-        } catch (IOException e2) {
+        } catch (IOException e) {
             allUrl.add(conn.getURL().toString());
             return allUrl;
         }
@@ -47,20 +47,20 @@ public class ParserFilesPLS {
             try {
                 // An IOException mid-read stops the loop but keeps earlier links; the finally
                 // block still appends the fallback.
-                for (String tmpStr = urlReader.readLine(); tmpStr != null; tmpStr = urlReader.readLine()) {
-                    String finalUrl = parseLine(tmpStr);
+                for (String line = urlReader.readLine(); line != null; line = urlReader.readLine()) {
+                    String finalUrl = parseLine(line);
                     if (finalUrl != null && !finalUrl.equals("")) {
                         allUrl.add(finalUrl);
                     }
                 }
-            } catch (IOException e3) {
+            } catch (IOException e) {
             }
         } finally {
             // the connection's own URL is always kept as the last candidate
             allUrl.add(conn.getURL().toString());
             try {
                 urlReader.close();
-            } catch (IOException e4) {
+            } catch (IOException e) {
             }
         }
         return allUrl;
@@ -70,8 +70,8 @@ public class ParserFilesPLS {
         if (line == null) {
             return null;
         }
-        String line2 = line.trim();
-        return line2.indexOf("http") >= 0 ? line2.substring(line2.indexOf("http")) : "";
+        String trimmed = line.trim();
+        return trimmed.indexOf("http") >= 0 ? trimmed.substring(trimmed.indexOf("http")) : "";
     }
 
     private URLConnection getConnection(String url) throws MalformedURLException, IOException {
